@@ -31,7 +31,7 @@ public class SpriteController {
 		// at frameCounter*100 is drawn unscaled.
 		canvas.drawBitmap(image, new Rect(frameCounter * (image.getWidth() / totalFrame), 0,
 				frameCounter*(image.getWidth() / totalFrame) + image.getWidth()/totalFrame , image.getHeight()),
-				new Rect((int)x_cor, (int)y_cor, x_cor + image.getWidth() / totalFrame, y_cor + image.getHeight()),
+				new Rect(x_cor, y_cor, x_cor + image.getWidth() / totalFrame, y_cor + image.getHeight()),
 				null);
 	}
 
